@@ -22,7 +22,7 @@ public class ModLoader {
 		if (loaded)
 			return;
 		loaded = true;
-		List<Class<?>> classes = new ArrayList<>();
+		Set<Class<?>> classes = new LinkedHashSet<>();
 		for (ModFileScanData data : ModList.get().getAllScanData())
 			for (ModFileScanData.AnnotationData annotation : data.getAnnotations())
 				classes.add(Class.forName(annotation.getClassType().getClassName()));

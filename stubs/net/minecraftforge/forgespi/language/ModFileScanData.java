@@ -12,10 +12,12 @@ public class ModFileScanData {
 
 	// Reads the annotations of every class file under the root without initialising the classes.
 	public ModFileScanData(Path root) throws Exception {
-		for (Path file : (Iterable<Path>) Files.walk(root).filter(path -> path.toString().endsWith(".class"))::iterator) {
-			Class<?> type = Class.forName(root.relativize(file).toString().replace(".class", "").replace(File.separatorChar, '.'), false, getClass().getClassLoader());
-			for (Annotation annotation : type.getDeclaredAnnotations())
-				annotations.add(new AnnotationData(Type.getType(annotation.annotationType()), Type.getType(type)));
+		try (java.util.stream.Stream<Path> files = Files.walk(root)) {
+			for (Path file : (Iterable<Path>) files.filter(path -> path.toString().endsWith(".class"))::iterator) {
+				Class<?> type = Class.forName(root.relativize(file).toString().replace(".class", "").replace(File.separatorChar, '.'), false, getClass().getClassLoader());
+				for (Annotation annotation : type.getDeclaredAnnotations())
+					annotations.add(new AnnotationData(Type.getType(annotation.annotationType()), Type.getType(type)));
+			}
 		}
 	}
 
