@@ -17,6 +17,7 @@ import net.minecraft.util.text.StringTextComponent;
 import net.minecraft.world.World;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
+import org.lwjgl.glfw.GLFW;
 
 /**
  * Screen for AlterOfArquistGUIGui.GuiContainerMod. The block position and player are copied from
@@ -66,8 +67,8 @@ public class AlterOfArquistGUIGuiWindow extends ContainerScreen<AlterOfArquistGU
 
 	@Override
 	public boolean func_231046_a_(int key, int scanCode, int modifiers) {
-		// Key code 256 is handled here and returns true, so super never receives it.
-		if (key == 256) {
+		// Escape is handled here and returns true, so super never receives it.
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.field_230706_i_.field_71439_g.func_71053_j();
 			return true;
 		}
