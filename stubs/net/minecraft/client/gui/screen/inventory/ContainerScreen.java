@@ -9,7 +9,7 @@ import net.minecraft.util.text.ITextComponent;
 
 public abstract class ContainerScreen<T> {
 	protected Minecraft field_230706_i_;
-	protected Minecraft.Printer field_230712_o_;
+	protected net.minecraft.client.gui.FontRenderer field_230712_o_;
 	protected int field_230708_k_, field_230709_l_, field_146999_f, field_147000_g, field_147003_i, field_147009_r;
 
 	public ContainerScreen(T container, PlayerInventory inventory, ITextComponent title) {}
